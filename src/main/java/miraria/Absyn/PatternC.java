@@ -1,0 +1,5 @@
+package miraria.Absyn;
+
+import java.util.LinkedList;
+
+public record PatternC(String ident, LinkedList<String> listident) {}
