@@ -67,9 +67,7 @@ public class parser extends lr_parser {
     // User incoded part
     public PatternC pPatternC() throws Exception
     {
-        parser p = this;
-        Symbol res = p.parse();
-        return (PatternC) res.value;
+        return (PatternC) parse().value;
     }
 
     public <A, B extends LinkedList<? super A>> B cons_(A x, B xs)
